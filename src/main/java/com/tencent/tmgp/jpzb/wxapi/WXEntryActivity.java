@@ -66,8 +66,8 @@ public class WXEntryActivity extends YSDKWXEntryActivity {
     private boolean invoke(Object instance, String func, Class<?>[] paramTypes, Object[] paramValues) {
         boolean result = true;
         try {
-            Method setFunc = instance.getClass().getMethod(func, paramTypes);
-            setFunc.invoke(instance, paramValues);
+            Method method = instance.getClass().getMethod(func, paramTypes);
+            method.invoke(instance, paramValues);
         } catch (Exception e) {
             LogUtil.i("invoke err: " + e.getMessage());
             result = false;
