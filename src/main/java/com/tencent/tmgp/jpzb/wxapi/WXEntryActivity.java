@@ -16,8 +16,7 @@ import java.lang.reflect.Method;
 public class WXEntryActivity extends YSDKWXEntryActivity {
     public void onCreate(Bundle savedInstanceState) {
         LogUtil.i("wx cb onCreate");
-        final boolean ret = ShareWechatCallback.getInstance().handleWeixin(getIntent());
-        if (ret) {
+        if (ShareWechatCallback.getInstance().handleWeixin(getIntent())) {
             // If doOnCreate is missing, not public, or throws, invoke returns false and plain
             // super.onCreate runs instead.
             boolean isDoOnCreate = invoke(this, "doOnCreate", new Class[] { Bundle.class }, new Object[] { savedInstanceState });
@@ -36,8 +35,7 @@ public class WXEntryActivity extends YSDKWXEntryActivity {
     protected void onNewIntent(Intent intent) {
         LogUtil.i("wx cb onNewIntent");
         // A handled intent closes the screen and is not passed on to the YSDK parent.
-        final boolean ret = ShareWechatCallback.getInstance().handleWeixin(intent);
-        if (ret) {
+        if (ShareWechatCallback.getInstance().handleWeixin(intent)) {
             finish();
         } else {
             super.onNewIntent(intent);
@@ -46,8 +44,7 @@ public class WXEntryActivity extends YSDKWXEntryActivity {
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         LogUtil.i("wx cb onActivityResult");
-        final boolean ret = ShareWechatCallback.getInstance().handleWeixin(data);
-        if (ret) {
+        if (ShareWechatCallback.getInstance().handleWeixin(data)) {
             finish();
         } else {
             super.onActivityResult(requestCode, resultCode, data);
